@@ -30,8 +30,8 @@ public class BootBroadcastReceiver extends BroadcastReceiver implements
 		n_onReceive(context, intent);
 	}
 
-	private native void n_onReceive(android.content.Context p0,
-			android.content.Intent p1);
+	private native void n_onReceive(android.content.Context context,
+			android.content.Intent intent);
 
 	public void monodroidAddReference(java.lang.Object obj) {
 		if (refList == null)
